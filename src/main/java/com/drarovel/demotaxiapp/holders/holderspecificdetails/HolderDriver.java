@@ -76,6 +76,7 @@ public class HolderDriver implements ApiManagerNew.APIFETCHER {
         try
         {
             setDataAccordingy();
+            setVisibility();
         }
         catch (Exception e)
         {
