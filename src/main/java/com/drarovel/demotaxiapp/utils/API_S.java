@@ -34,8 +34,8 @@ public class API_S
         public static final String TRIP_HISTORY_PAST = "https://www.rideapp.example/mainv21/public/api/user/booking/history";
         public static final String TIP_AMOUNT = "https://www.rideapp.example/mainv21/public/api/user/AddTip";
         public static final String Payment_change = "https://www.rideapp.example/mainv21/public/api/user/changePaymentOption";
-        public static final String Senangpay_payment = "http://127.0.0.1:8000/api/senangpay-pay";
-        public static final String Senangpay_token = "http://127.0.0.1:8000/api/senangpay_token ";
+        public static final String Senangpay_payment = "https://www.rideapp.example/mainv21/public/api/senangpay-pay";
+        public static final String Senangpay_token = "https://www.rideapp.example/mainv21/public/api/senangpay_token";
         public static final String DRIVERS = "https://www.rideapp.example/mainv21/public/api/user/driver";
         public static final String TRIP_SPECIFIC_DETAIL = "https://www.rideapp.example/mainv21/public/api/user/booking/history/detail";
         public static final String VIEW_CHAT = "https://www.rideapp.example/mainv21/public/api/user/chat";
@@ -107,7 +107,8 @@ public class API_S
         public static final String RATE_CARD = "https://www.rideapp.example/mainv21/public/api/user/pricecard";
         public static final String RATE_CARD_DELIVERY = "https://www.rideapp.example/mainv21/public/api/user/pricecard-delivery";
         /**
-         * This path sits outside the user section, as do ccvenue and CHECK_STATUS.
+         * This path sits outside the user section, as do ccvenue, CHECK_STATUS and the two
+         * Senangpay entries.
          */
         public static final String GOOGLE_MATRIX = "https://www.rideapp.example/mainv21/public/api/map-load";
         /**
