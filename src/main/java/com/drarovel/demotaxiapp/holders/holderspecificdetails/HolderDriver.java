@@ -5,7 +5,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -96,12 +95,12 @@ public class HolderDriver implements ApiManagerNew.APIFETCHER {
             // Reassigns the field, so from here on ratingBar is the dialog's bar, not the card's.
             // The submit handler reads it, and any later use of ratingBar in this holder also
             // reaches the dialog's bar.
-            ratingBar = (RatingBar) rankDialog.findViewById(R.id.ratingBar);
-            TextView submit = (TextView) rankDialog.findViewById(R.id.submit);
-            TextView title_name = (TextView) rankDialog.findViewById(R.id.driver_name);
-            ImageView circular_image = (ImageView) rankDialog.findViewById(R.id.image);
+            ratingBar = rankDialog.findViewById(R.id.ratingBar);
+            TextView submit = rankDialog.findViewById(R.id.submit);
+            TextView title_name = rankDialog.findViewById(R.id.driver_name);
+            ImageView circular_image = rankDialog.findViewById(R.id.image);
             title_name.setText(""+context.getString(R.string.rate)+" "+mData.getData().getHighlighted_text());
-            TextView edittext = (EditText) rankDialog.findViewById(R.id.edittext);
+            TextView edittext = rankDialog.findViewById(R.id.edittext);
             Glide.with(context).load(""+mData.getData().getCircular_image()).into(circular_image);
             submit.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
